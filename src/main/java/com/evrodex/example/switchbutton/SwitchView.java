@@ -1,0 +1,11 @@
+package com.evrodex.example.switchbutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class SwitchView extends Switch {
+  public SwitchView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
